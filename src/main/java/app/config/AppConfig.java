@@ -13,7 +13,7 @@ public final class AppConfig {
     /**
      * Every field in this class is a compile-time constant, so classes that read it, such as
      * BroadcastActions, inline the value. A change here reaches them only once they are
-     * recompiled. This flag has no doc and is true.
+     * recompiled.
      */
     public static final boolean featureEnabled = true;
 
